@@ -1,4 +1,4 @@
-// Stand-in for the game's Util: the OS type from os.name.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class Util {

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class DeleteWorldsToTrash {
     @Mod.EventHandler
     public void onPreInit(FMLPreInitializationEvent event) {
-        // the config is loaded by now
         WorldTrashHandler.updateSystemRecyclers();
     }
 }

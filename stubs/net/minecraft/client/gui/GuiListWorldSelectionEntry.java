@@ -1,4 +1,4 @@
-// Stand-in for the game's world list entry, the mixin's target.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class GuiListWorldSelectionEntry {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's answer to a yes/no dialog.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public interface GuiYesNoCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the game's I18n: looks keys up in the mod's lang file on the classpath.
+// Stand-in for Minecraft: reads the mod's lang file.
 package net.minecraft.client.resources;
 
 import java.io.IOException;
@@ -7,17 +7,13 @@ import java.io.UncheckedIOException;
 import java.util.Properties;
 
 public class I18n {
-    private static final Properties LANG = new Properties();
-
-    static {
+    public static String func_135052_a(String key, Object... args) {
+        Properties lang = new Properties();
         try (InputStream in = I18n.class.getResourceAsStream("/assets/deleteworldstotrash/lang/en_us.lang")) {
-            LANG.load(in);
+            lang.load(in);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public static String func_135052_a(String key, Object... args) {
-        return String.format(LANG.getProperty(key, key), args);
+        return String.format(lang.getProperty(key, key), args);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the game's text formatting codes.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
-public enum TextFormatting {
-    RED;
-
-    @Override
-    public String toString() {
-        return "\u00a7c";
-    }
+public class TextFormatting {
+    public static final String RED = "\u00a7c";
 }

@@ -1,12 +1,7 @@
-// Stand-in for the game's save format: its own deletion, which erases a world's folder for good.
+// Stand-in for Minecraft: its own deletion, which erases a world for good.
 package net.minecraft.world.storage;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
 public class SaveFormatOld {
     public final File field_75808_a;
@@ -16,12 +11,11 @@ public class SaveFormatOld {
     }
 
     public boolean func_75802_e(String saveName) {
-        File world = new File(this.field_75808_a, saveName);
-        try (Stream<Path> paths = Files.walk(world.toPath())) {
-            paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
-        } catch (IOException e) {
-            return false;
+        File file = new File(this.field_75808_a, saveName);
+        String[] children = file.list();
+        for (String child : children == null ? new String[0] : children) {
+            func_75802_e(saveName + "/" + child);
         }
-        return !world.exists();
+        return file.delete();
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the game's world list summary.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage;
 
 public class WorldSummary {
     private final String fileName;
-    private final String displayName;
 
-    public WorldSummary(String fileName, String displayName) {
+    public WorldSummary(String fileName) {
         this.fileName = fileName;
-        this.displayName = displayName;
     }
 
     public String func_75786_a() {
@@ -15,6 +13,6 @@ public class WorldSummary {
     }
 
     public String func_75788_b() {
-        return this.displayName;
+        return this.fileName;
     }
 }

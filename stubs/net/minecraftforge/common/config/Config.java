@@ -1,4 +1,4 @@
-// Stand-in for Forge's config annotation: only the members this mod uses.
+// Stand-in for Forge.
 package net.minecraftforge.common.config;
 
 public @interface Config {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ConfigManager: here the config fields are the values, so sync has nothing to copy.
+// Stand-in for Forge: the fields are the config, so sync has nothing to copy.
 package net.minecraftforge.common.config;
 
 public class ConfigManager {

@@ -1,13 +1,10 @@
-// Stand-in for Forge's mod annotation: only the members this mod uses.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String modid();
-
     String name();
-
     String version();
-
     boolean clientSideOnly();
 
     @interface EventBusSubscriber {

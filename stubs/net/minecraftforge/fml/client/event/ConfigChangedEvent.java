@@ -1,4 +1,4 @@
-// Stand-in for Forge's config change event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.event;
 
 public class ConfigChangedEvent {

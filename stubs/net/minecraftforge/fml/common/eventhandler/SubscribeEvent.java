@@ -1,4 +1,4 @@
-// Stand-in for Forge's event subscriber annotation.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 public @interface SubscribeEvent {}

@@ -18,19 +18,16 @@ public class WorldTrashHandler {
         SYSTEM_RECYCLERS.clear();
         if (DeleteWorldsToTrashConfig.enableDesktopRecycler && Desktop.isDesktopSupported()) {
             try {
-                // moving to trash through Desktop only exists from Java 9 on
-                Desktop desktop = Desktop.getDesktop();
-                if (desktop.isSupported(Desktop.Action.valueOf("MOVE_TO_TRASH"))) {
-                    Method moveToTrash = Desktop.class.getMethod("moveToTrash", File.class);
-                    SYSTEM_RECYCLERS.add(file -> moveToTrash.invoke(desktop, file));
+                // Desktop#moveToTrash is Java 9+
+                Method moveToTrash = Desktop.class.getMethod("moveToTrash", File.class);
+                if (Desktop.getDesktop().isSupported(Desktop.Action.valueOf("MOVE_TO_TRASH"))) {
+                    SYSTEM_RECYCLERS.add(file -> moveToTrash.invoke(Desktop.getDesktop(), file));
                 }
-            } catch (IllegalArgumentException | ReflectiveOperationException ignored) {
-                // running on Java 8
+            } catch (NoSuchMethodException ignored) {
             }
         }
-        FileUtils fileUtils = FileUtils.getInstance();
-        if (DeleteWorldsToTrashConfig.enableFileUtilsRecycler && fileUtils.hasTrash()) {
-            SYSTEM_RECYCLERS.add(fileUtils::moveToTrash);
+        if (DeleteWorldsToTrashConfig.enableFileUtilsRecycler && FileUtils.getInstance().hasTrash()) {
+            SYSTEM_RECYCLERS.add(FileUtils.getInstance()::moveToTrash);
         }
     }
 
@@ -43,13 +40,11 @@ public class WorldTrashHandler {
             try {
                 recycler.moveToTrash(file);
             } catch (Exception ignored) {
-                // try the next recycler
             }
             if (!file.exists()) {
                 return true;
             }
         }
-        // the world stays, its next deletion warns and deletes it directly
         failedName = saveName;
         return false;
     }
