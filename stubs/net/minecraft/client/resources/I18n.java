@@ -7,13 +7,17 @@ import java.io.UncheckedIOException;
 import java.util.Properties;
 
 public class I18n {
-    public static String func_135052_a(String key, Object... args) {
-        Properties lang = new Properties();
+    private static final Properties LANG = new Properties();
+
+    static {
         try (InputStream in = I18n.class.getResourceAsStream("/assets/deleteworldstotrash/lang/en_us.lang")) {
-            lang.load(in);
+            LANG.load(in);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return String.format(lang.getProperty(key, key), args);
+    }
+
+    public static String func_135052_a(String key, Object... args) {
+        return String.format(LANG.getProperty(key, key), args);
     }
 }
